@@ -179,6 +179,10 @@ public final class R {
         public static final int view3=0x7f080009;
         public static final int viewflipper=0x7f080006;
         public static final int webview=0x7f08000f;
+        public static final int registered=0x7f080022;
+        public static final int back=0x7f080023;
+        public static final int loadlib=0x7f080024;
+        public static final int ppbutton=0x7f080025;
     }
     public static final class layout {
         public static final int end=0x7f030000;
@@ -190,6 +194,8 @@ public final class R {
         public static final int options=0x7f030006;
         public static final int scene=0x7f030007;
         public static final int start=0x7f030008;
+        public static final int paypal=0x7f030009;
+        public static final int registered=0x7f03000a;
     }
     public static final class raw {
         public static final int birdswift=0x7f050000;
