@@ -15,6 +15,7 @@ import com.prirevan.birdjump.activity.LevelSelectActivity;
 import com.prirevan.birdjump.activity.StartActivity;
 import com.prirevan.birdjump.extras.SerialCode;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +25,20 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
 
+    @Before
+    public void freshInstall() throws Exception {
+        AppState.reset();
+    }
+
     @Test
     public void titleScreenOpensAndPlayGoesToLevelSelect() {
         StartActivity start = Robolectric.setupActivity(StartActivity.class);
         ShadowLooper.idleMainLooper();
 
         assertFalse(SerialCode.isPro);
+        for (int id : new int[] { R.id.play, R.id.options, R.id.more, R.id.rec }) {
+            assertTrue(start.findViewById(id).isShown());
+        }
         AnimationDrawable bird = (AnimationDrawable) start.findViewById(R.id.bird).getBackground();
         assertTrue(bird.isRunning());
         assertTrue(start.findViewById(R.id.sun).getAnimation() != null);

@@ -1,0 +1,26 @@
+package com.prirevan.birdjump;
+
+import com.paypal.android.MEP.PayPal;
+import com.prirevan.birdjump.extras.PreferenceWrapper;
+import com.prirevan.birdjump.extras.SerialCode;
+
+import java.lang.reflect.Field;
+
+/**
+ * The app keeps pro status, its preferences and the PayPal library in static fields, which outlive
+ * one Robolectric test. Each test starts from a fresh install by clearing them.
+ */
+public final class AppState {
+
+    public static void reset() throws Exception {
+        SerialCode.isPro = false;
+        clear(PreferenceWrapper.class, "_preferences");
+        clear(PayPal.class, "sInstance");
+    }
+
+    private static void clear(Class<?> owner, String name) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+}
