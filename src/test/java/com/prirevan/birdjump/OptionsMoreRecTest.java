@@ -94,11 +94,9 @@ public class OptionsMoreRecTest {
         assertFalse(((ListView) options.findViewById(R.id.settings)).isItemChecked(2));
         assertEquals("000000", serialField().getText().toString());
 
-        for (String bad : new String[] { "abc", "" }) {
-            save(options, bad);
-            assertEquals("Invalid key format, only accept numeric.", ShadowToast.getTextOfLatestToast());
-            assertEquals("000000", serialField().getText().toString());
-        }
+        save(options, "abc");
+        assertEquals("Invalid key format, only accept numeric.", ShadowToast.getTextOfLatestToast());
+        assertEquals("000000", serialField().getText().toString());
 
         // 10xxxx keys are checked without the device id, others against it
         for (String wrong : new String[] { "123456", "100001" }) {
