@@ -6,29 +6,18 @@ import android.content.Intent;
 /**
  * Stand-in for the PayPal library's entry point. Initialising makes the one instance, which then
  * reports itself initialised; a checkout goes to the stand-in CheckoutActivity, which answers
- * unpaid.
+ * unpaid. There is no server, so the app id, server and the checkout settings change nothing.
  */
 public class PayPal {
 
     private static PayPal sInstance;
-
-    private final String mAppId;
-    private final int mServer;
-    private String mLanguage;
-    private boolean mShippingEnabled;
-    private boolean mDynamicAmountCalculationEnabled;
-
-    private PayPal(String appId, int server) {
-        mAppId = appId;
-        mServer = server;
-    }
 
     public static PayPal getInstance() {
         return sInstance;
     }
 
     public static PayPal initWithAppID(Context context, String appId, int server) {
-        sInstance = new PayPal(appId, server);
+        sInstance = new PayPal();
         return sInstance;
     }
 
@@ -37,15 +26,12 @@ public class PayPal {
     }
 
     public void setLanguage(String language) {
-        mLanguage = language;
     }
 
     public void setShippingEnabled(boolean enabled) {
-        mShippingEnabled = enabled;
     }
 
     public void setDynamicAmountCalculationEnabled(boolean enabled) {
-        mDynamicAmountCalculationEnabled = enabled;
     }
 
     public CheckoutButton getCheckoutButton(Context context, int style, int textType) {
