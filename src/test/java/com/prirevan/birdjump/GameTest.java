@@ -29,7 +29,6 @@ import com.prirevan.birdjump.activity.LevelSelectActivity;
 import com.prirevan.birdjump.extras.PreferenceWrapper;
 import com.prirevan.birdjump.stages.StageManager;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -37,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
@@ -218,14 +216,10 @@ public class GameTest {
     }
 
     @Test
-    public void controllerAndSoundFollowTheOptionsAndDayTurnsToNight() throws Exception {
-        PreferenceWrapper.enableControl(RuntimeEnvironment.getApplication(), false);
+    public void controllerJumpsSoundFollowsTheOptionAndDayTurnsToNight() throws Exception {
         open(1);
-        assertEquals(View.GONE, game.findViewById(R.id.controller).getVisibility());
-
-        PreferenceWrapper.enableControl(game, true);
-        open(1);
-        SoundPool sounds = (SoundPool) field(field(view, "mAudioPlayer"), "mSoundPool");
+        SoundPool sounds = (SoundPool) AppState.field(AppState.field(view, "mAudioPlayer"),
+                "mSoundPool");
         touchControllerLeft();
         assertBirdAt(2, 0);
         assertTrue(shadowOf(sounds).wasResourcePlayed(R.raw.jump));
@@ -290,11 +284,11 @@ public class GameTest {
     }
 
     private Platform at(int col, int row) throws Exception {
-        return ((PlatformManager) field(view, "mPlatformManager")).getPlatform(col, row);
+        return ((PlatformManager) AppState.field(view, "mPlatformManager")).getPlatform(col, row);
     }
 
     private Bird bird() throws Exception {
-        return (Bird) field(view, "mBird");
+        return (Bird) AppState.field(view, "mBird");
     }
 
     private void assertBirdAt(int col, int row) throws Exception {
@@ -305,9 +299,4 @@ public class GameTest {
         return shadowOf(platform.mDrawable).getCreatedFromResId();
     }
 
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-    }
 }

@@ -31,8 +31,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-
 @RunWith(RobolectricTestRunner.class)
 public class OptionsMoreRecTest {
 
@@ -160,13 +158,8 @@ public class OptionsMoreRecTest {
     private static boolean reloadPlaysSound(Activity game) throws Exception {
         game.findViewById(R.id.reload).performClick();
         Object gameView = ((ViewGroup) game.findViewById(R.id.game)).getChildAt(0);
-        SoundPool pool = (SoundPool) field(field(gameView, "mAudioPlayer"), "mSoundPool");
+        SoundPool pool = (SoundPool) AppState.field(AppState.field(gameView, "mAudioPlayer"),
+                "mSoundPool");
         return pool != null && shadowOf(pool).wasResourcePlayed(R.raw.reload);
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 }
