@@ -9,7 +9,7 @@ import android.view.SurfaceHolder;
  */
 class GameThread extends Thread {
 	private GameView mGameView;
-	private boolean mRun = false;
+	private volatile boolean mRun = false;
 	private SurfaceHolder mSurfaceHolder;
 
 	public GameThread(GameView gameView, SurfaceHolder surfaceHolder) {

@@ -116,8 +116,8 @@ public class LayoutC {
         // The int cast truncates toward zero, so -25 at factor 1.5 gives -37, not -38.
         birdStdJumpHeight = (int) (DESIGNED_BIRD_STD_JUMP_HEIGHT * factor);
         particleSpeed = (int) (DESIGNED_PARTICLE_SPEED * factor);
-        cloudMaxSpeed = (int) (DESIGNED_CLOUD_MAX_SPEED * factor);
-        cloudMinSpeed = (int) (DESIGNED_CLOUD_MIN_SPEED * factor);
+        cloudMaxSpeed = DESIGNED_CLOUD_MAX_SPEED * factor;
+        cloudMinSpeed = DESIGNED_CLOUD_MIN_SPEED * factor;
         // sunSpeed is not cast, so fractional results such as 0.2 * 1.5 = 0.3 are kept.
         sunSpeed = DESIGNED_SUN_SPEED * factor;
         

@@ -166,6 +166,7 @@ public class ResourceLoader
         // keep whatever they held before, and the trace is only printed.
         try
         {
+            bird = decodeRes(res, birdRes);
             birdfly = decodeRes(res, birdflyRes);
             bomb = decodeRes(res, bombRes);
             bombNum = decodeRes(res, bombNumRes);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.media.SoundPool;
 import android.os.Looper;
@@ -66,6 +67,7 @@ public class GameTest {
         open(shadowOf(select).getNextStartedActivity());
 
         assertEquals("Level 1", banner());
+        assertEquals(25, ResourceLoader.bird.length);
         assertEquals(View.VISIBLE, game.findViewById(R.id.hint).getVisibility());
         for (StageManager.PlatformData p : StageManager.getPlatformData(1)) {
             assertEquals(p.type, at(p.col, p.row).getType());
@@ -189,7 +191,15 @@ public class GameTest {
         press(LEFT, LEFT, LEFT, DOWN);
         assertTrue(bird().isSwifting());
         assertEquals(Platform.STATE_LANDING, at(3, 1).mState);
-        run(2100);
+        // frame by frame on the loop's clock alone, the move back has no sudden step
+        int top = birdTop(), biggestStep = 0;
+        for (int t = 0; t < 2100; t += 40) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(40));
+            view.updatePhysics();
+            biggestStep = Math.max(biggestStep, Math.abs(birdTop() - top));
+            top = birdTop();
+        }
+        assertTrue("the bird glides back to the start", biggestStep < 10);
         assertBirdAt(4, 1);
         assertEquals("Level 2", banner());
         assertEquals(1, PreferenceWrapper.getUnlockedLevel(game));
@@ -289,6 +299,10 @@ public class GameTest {
 
     private Bird bird() throws Exception {
         return (Bird) AppState.field(view, "mBird");
+    }
+
+    private int birdTop() throws Exception {
+        return ((Rect) AppState.field(bird(), "mDisplayRect")).top;
     }
 
     private void assertBirdAt(int col, int row) throws Exception {

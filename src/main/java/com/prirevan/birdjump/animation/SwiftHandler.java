@@ -25,7 +25,7 @@ public class SwiftHandler {
 			return (int) (swiftHeight * mLinearInterpolator
 					.getInterpolation(passTime / (float) swiftHalfDuration));
 		} else {
-			return (int) (swiftHeight
+			return (int) ((swiftHeight - dy)
 					* mLinearInterpolator
 							.getInterpolation((swiftDuration - passTime)
 									/ (float) swiftHalfDuration)) + dy;

@@ -96,6 +96,7 @@ public class HintView extends RedRectView{
         if (text != null) {
             setVisibility(View.VISIBLE);
             setText(text);
+            removeCallbacks(mDelayer);
             postDelayed(mDelayer, MSG_LIVE_TIME);
         }
     }
