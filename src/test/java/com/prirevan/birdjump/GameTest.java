@@ -191,7 +191,8 @@ public class GameTest {
         press(LEFT, LEFT, LEFT, DOWN);
         assertTrue(bird().isSwifting());
         assertEquals(Platform.STATE_LANDING, at(3, 1).mState);
-        // frame by frame on the loop's clock alone, the move back has no sudden step
+        // the move back has no sudden step; the clock alone advances, as idling the looper lets
+        // the screen's animations skip it ahead
         int top = birdTop(), biggestStep = 0;
         for (int t = 0; t < 2100; t += 40) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(40));
