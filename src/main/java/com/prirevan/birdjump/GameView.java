@@ -16,6 +16,7 @@ import com.prirevan.birdjump.activity.EndActivity;
 import com.prirevan.birdjump.animation.Weather;
 import com.prirevan.birdjump.extras.PreferenceWrapper;
 import com.prirevan.birdjump.extras.SerialCode;
+import com.prirevan.birdjump.scene.Messages;
 import com.prirevan.birdjump.stages.StageManager;
 
 public class GameView extends SurfaceView implements SurfaceHolder.Callback {
@@ -144,10 +145,11 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     private void updateLevelOnUI() {
-        // what 0 carries the level in arg1, and the weather listener sends 2 for day and 3 for
-        // night. mHandler must be set through setMsgReceiver before any of these are sent.
+        // UPDATE_STAGE carries the level in arg1, and the weather listener sends UPDATE_WEATHER_DAY
+        // or UPDATE_WEATHER_NIGHT. mHandler must be set through setMsgReceiver before any of these
+        // are sent.
         Message msg = new Message();
-        msg.what = 0;
+        msg.what = Messages.UPDATE_STAGE;
         msg.arg1 = mLevel;
         mHandler.sendMessage(msg);
     }
@@ -155,9 +157,9 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
     private Weather.WeatherChangeListener weatherListener = new Weather.WeatherChangeListener() {
         public void onWeatherChange(boolean isDay) {
             if (isDay) {
-                mHandler.sendEmptyMessage(2);
+                mHandler.sendEmptyMessage(Messages.UPDATE_WEATHER_DAY);
             } else {
-                mHandler.sendEmptyMessage(3);
+                mHandler.sendEmptyMessage(Messages.UPDATE_WEATHER_NIGHT);
             }
         }
     };

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -19,6 +20,7 @@ import com.prirevan.birdjump.extras.PreferenceWrapper;
 import com.prirevan.birdjump.extras.UIHelper;
 import com.prirevan.birdjump.scene.ControllerView;
 import com.prirevan.birdjump.scene.HintView;
+import com.prirevan.birdjump.scene.Messages;
 import com.prirevan.birdjump.scene.StageView;
 import com.prirevan.birdjump.stages.StageManager;
 
@@ -79,7 +81,7 @@ public class BirdJumpActivity extends Activity {
 
         addReloadIcon();
 
-        // Messages 2 and 3 in MessageHandler use mAdBackground. Until this runs, those messages
+        // The weather messages in MessageHandler use mAdBackground. Until this runs, those messages
         // throw, and the catch block silently drops them.
         findAdBG();
     }
@@ -125,8 +127,8 @@ public class BirdJumpActivity extends Activity {
         reload.getBackground().setAlpha(150);
         reload.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // input code 8 reloads the level
-                mGameView.OnInput(8);
+                // KEYCODE_1 reloads the level
+                mGameView.OnInput(KeyEvent.KEYCODE_1);
             }
         });
     }
@@ -151,18 +153,18 @@ public class BirdJumpActivity extends Activity {
         public void handleMessage(Message msg) {
             try {
                 switch (msg.what) {
-                case 0:
-                    // what 0 means a new level: arg1 carries its number, and the banner flashes
-                    // and shows that level's hint.
+                case Messages.UPDATE_STAGE:
+                    // A new level: arg1 carries its number, and the banner flashes and shows that
+                    // level's hint.
                     mStageView.startAnimation(mStageHighlight);
                     mStageView.updateLevel(msg.arg1);
                     mHintView.pop(msg.arg1);
                     break;
-                case 2:
-                    // what 2 and 3 switch the ad strip between a light and a dark background.
+                case Messages.UPDATE_WEATHER_DAY:
+                    // Day and night switch the ad strip between a light and a dark background.
                     mAdBackground.setBackgroundColor(0xFF95C3E2);
                     break;
-                case 3:
+                case Messages.UPDATE_WEATHER_NIGHT:
                     mAdBackground.setBackgroundColor(0xFF024671);
                     break;
                 }
