@@ -21,14 +21,14 @@ public class AnimatedPlatform extends Platform {
 			Grid grid) {
 		super(context, type, col, row, grid);
 		// mBitmaps must already be non-null here. In this class only setType assigns it, so a type
-		// other than 0 or 1 leaves it unset.
+		// other than TYPE_START or TYPE_END leaves it unset.
 		mMaxFrame = mBitmaps.length - 1;
 	}
 
 	@Override
 	public void draw(Canvas canvas) {
-		// State 5 draws nothing and does not advance the animation.
-		if (mState != 5) {
+		// A dead platform draws nothing and does not advance the animation.
+		if (mState != STATE_DEAD) {
 			canvas.drawBitmap(mBitmaps[mFrame], null, mDisplayRect, null);
 			// advance the animation only on every second frame
 			if (isChangeFrame) {
@@ -47,11 +47,11 @@ public class AnimatedPlatform extends Platform {
 		super.setType(type);
 		// Any other type keeps the previous bitmaps.
 		switch (type) {
-		case 0: // start platform
+		case TYPE_START:
 			mBitmaps = ResourceLoader.platformStart;
 			break;
 
-		case 1: // end platform
+		case TYPE_END:
 			mBitmaps = ResourceLoader.platformEnd;
 			break;
 		}

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.os.SystemClock;
 
 /**
- * Platform that cycles its colour every three seconds while its type is 6.
+ * Platform that cycles its colour every three seconds while its type is TYPE_CHANGE.
  */
 public class ChangePlatform extends StandardPlatform {
 	private static final long CHANGE_DURATION = 3000;	
 	private long lastTime;
 	/**
-	 * Starts at 5 to match the drawable set for type 6.
+	 * Starts at green to match the drawable set for TYPE_CHANGE.
 	 */
-	private int currentColor = 5;
+	private int currentColor = TYPE_GREEN;
 	
 	public ChangePlatform(Context context, int type, int col, int row, Grid grid) {
 		super(context, type, col, row, grid);
@@ -24,8 +24,8 @@ public class ChangePlatform extends StandardPlatform {
 	public void setType(int type) {
 		super.setType(type);
 		switch (type) {
-		case 6: // changing platform
-			updateDrawable(5);
+		case TYPE_CHANGE:
+			updateDrawable(TYPE_GREEN);
 			break;
 		}
 	}
@@ -33,8 +33,8 @@ public class ChangePlatform extends StandardPlatform {
 	@Override
 	public void updatePhysics(long uptimeMillis) {
 		super.updatePhysics(uptimeMillis);
-		// Cycling runs only while mType is 6.
-		if (mType == 6) {
+		// Cycling runs only while mType is TYPE_CHANGE.
+		if (mType == TYPE_CHANGE) {
 			if (uptimeMillis - lastTime >= CHANGE_DURATION) {
 				lastTime = uptimeMillis;
 				changePlatform();
@@ -42,17 +42,17 @@ public class ChangePlatform extends StandardPlatform {
 		}
 	}
 	
-	// cycles the color 2 -> 3 -> 5 -> 2
+	// cycles the color red -> yellow -> green -> red
 	private void changePlatform() {
 		switch (currentColor) {
-		case 2:
-			currentColor = 3;
+		case TYPE_RED:
+			currentColor = TYPE_YELLOW;
 			break;
-		case 5:
-			currentColor = 2;
+		case TYPE_GREEN:
+			currentColor = TYPE_RED;
 			break;
-		case 3:
-			currentColor = 5;
+		case TYPE_YELLOW:
+			currentColor = TYPE_GREEN;
 			break;
 		}
 		updateDrawable(currentColor);

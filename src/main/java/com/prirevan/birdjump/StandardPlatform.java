@@ -24,25 +24,25 @@ public class StandardPlatform extends Platform
     
     
     /**
-     * Types 2 to 5 pick red, yellow, gray and green. Any other value also gets the red image.
+     * Any type other than red, yellow, gray and green also gets the red image.
      */
     protected void updateDrawable(int type)
     {
         switch(type)
         {
-        case 2: // red
+        case TYPE_RED:
             mDrawable = mContext.getResources().getDrawable(R.drawable.platformred);
             break;
             
-        case 3: // yellow
+        case TYPE_YELLOW:
             mDrawable = mContext.getResources().getDrawable(R.drawable.platformyellow);
             break;
             
-        case 4: // gray
+        case TYPE_GRAY:
             mDrawable = mContext.getResources().getDrawable(R.drawable.platformgray);
             break;
             
-        case 5: // green
+        case TYPE_GREEN:
             mDrawable = mContext.getResources().getDrawable(R.drawable.platformgreen);
             break;
             
@@ -59,7 +59,7 @@ public class StandardPlatform extends Platform
     @Override
     public void setCover()
     {
-        mAddonType = 5;
+        mAddonType = ADDON_COVER;
         mDrawable = mContext.getResources().getDrawable(R.drawable.platformblack);
         setOffset(0, 0);
     }

@@ -1,5 +1,7 @@
 package com.prirevan.birdjump.stages;
 
+import com.prirevan.birdjump.Platform;
+
 public class StageManager {
 	/**
 	 * One platform cell of a stage grid. These instances live in the static stage arrays and are
@@ -44,7 +46,7 @@ public class StageManager {
 			this.type = type;
 			this.col  = col;
 			this.row  = row;
-			this.addonType = 0;
+			this.addonType = Platform.ADDON_NO;
 		}
 		
 		/**
@@ -59,9 +61,9 @@ public class StageManager {
 			this.addonType = addonType;
 			// Only these two tags copy addon into a field. The check is on addonType, not on type,
 			// so a platform of any type can carry either add-on.
-			if(addonType == 2) {
+			if(addonType == Platform.ADDON_ARROW) {
 				dir = addon;
-			} else if (addonType == 1) {
+			} else if (addonType == Platform.ADDON_BOMB) {
 				bombTime = addon;
 			}
 		}
@@ -1718,7 +1720,7 @@ public class StageManager {
 		// A linear scan over the stage's platforms. The tables here hold at most a few dozen
 		// entries per stage.
 		for (PlatformData p: pd) {
-			if(p.type == 0)
+			if(p.type == Platform.TYPE_START)
 				return p;
 		}
 		return null;	// null means that stage has no starting platform
