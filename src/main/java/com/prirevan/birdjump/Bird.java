@@ -72,14 +72,13 @@ public class Bird extends BitmapSprite {
 			}
 		}
 	}
-	int jumpStatus;
 
 	@Override
 	public void updatePhysics(long uptimeMillis) {
 		switch (mState) {
 		case STATE_NORMAL:
 			// blink frame
-			if (BlinkHandler.getBlinkStatus(uptimeMillis) == 1) {
+			if (BlinkHandler.getBlinkStatus(uptimeMillis) == BlinkHandler.CLOSE) {
 				mIndex = 1;
 			} else {
 				mIndex = 0;
@@ -87,17 +86,16 @@ public class Bird extends BitmapSprite {
 			break;
 
 		case STATE_JUMP:
-			jumpStatus = mJumpHandler.getJumpStatus(uptimeMillis);
-			switch (jumpStatus) {
-			case 0: // jumping up
+			switch (mJumpHandler.getJumpStatus(uptimeMillis)) {
+			case JumpHandler.STATUS_JUMP:
 				setOffset(mJumpHandler.getOffsetX(uptimeMillis),
 						mJumpHandler.getOffsetY(uptimeMillis));
 				break;
-			case 1: // falling down, squeeze the bird
+			case JumpHandler.STATUS_READY: // about to take off, squeeze the bird
 				setOffsetScaleY(mJumpHandler.getOffsetX(uptimeMillis),
 						mJumpHandler.getOffsetY(uptimeMillis), 0.8f);
 				break;
-			case 2: // jump finished
+			case JumpHandler.STATUS_JUMP_ENDS:
 				// Order matters: updatePosition snaps to the target cell (mCol and mRow were
 				// already moved in jumpTo), which also undoes the squeeze. Only then is the
 				// platform manager told about the landing.
@@ -112,12 +110,12 @@ public class Bird extends BitmapSprite {
 
 		case STATE_SWIFT:
 			switch (mSwiftHandler.getSwiftStatus(uptimeMillis)) {
-			case 0: // swifting
+			case SwiftHandler.STATUS_SWIFT:
 				setOffset(mSwiftHandler.getOffsetX(uptimeMillis),
 					mSwiftHandler.getOffsetY(uptimeMillis));
 				mIndex = mSwiftHandler.getSwiftFrame(uptimeMillis);
 				break;
-			case 1: // swift finished
+			case SwiftHandler.STATUS_SWIFT_ENDS:
 				restoreToNormalFrame();
 				mState = STATE_NORMAL;
 				updatePosition();

@@ -56,8 +56,8 @@ public class Bomb extends BitmapSprite {
 		mParticles = new Particle[MAX_PARTICLES];
 		int centerX = mDisplayRect.centerX();
 		int centerY = mDisplayRect.centerY();
-		int maxX = mBitmaps[0].getWidth() - 2 - 1;
-		int maxY = mBitmaps[0].getHeight() - 2 - 1;
+		int maxX = mBitmaps[0].getWidth() - Particle.PARTICLE_SIZE - 1;
+		int maxY = mBitmaps[0].getHeight() - Particle.PARTICLE_SIZE - 1;
 		for (int i = 0; i < MAX_PARTICLES; i++) {
 			mParticles[i] = new Particle(centerX, centerY, maxX, maxY);
 		}
@@ -93,8 +93,7 @@ public class Bomb extends BitmapSprite {
 		switch (mState) {
 		case STATE_EXPLODE:
 			mPassTime = uptimeMillis - mExplodeStartTime;
-			// explosion lasts one second
-			if (mPassTime < 1000L) {
+			if (mPassTime < Particle.EXPLODE_DURATION) {
 
 				for (Particle particle : mParticles) {
 					particle.update(mPassTime);

@@ -16,12 +16,12 @@ public class Particle {
 	public Rect dst;
 	private int x, y;
 
-	public Particle(int x, int y, int eXmaxW, int eXmaxH) {
+	public Particle(int x, int y, int maxX, int maxY) {
 		this.x = x;
 		this.y = y;
 		src = new Rect(0, 0, PARTICLE_SIZE, PARTICLE_SIZE);
 		// Picks a random 2x2 patch of the source. Both bounds must be positive for nextInt.
-		src.offsetTo(random.nextInt(eXmaxW), random.nextInt(eXmaxH));
+		src.offsetTo(random.nextInt(maxX), random.nextInt(maxY));
 		dst = new Rect(0, 0, PARTICLE_SIZE, PARTICLE_SIZE);
 		dst.offsetTo(x, y);
 		// Each component lies in [-0.5, 0.5), so particles spread in all directions.
