@@ -10,6 +10,7 @@ import android.widget.ViewFlipper;
 
 import com.prirevan.birdjump.R;
 import com.prirevan.birdjump.extras.FontManager;
+import com.prirevan.birdjump.extras.IntentDef;
 import com.prirevan.birdjump.extras.PreferenceWrapper;
 import com.prirevan.birdjump.extras.UIHelper;
 
@@ -160,7 +161,7 @@ public abstract class BaseLevelSelectActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.putExtra("level", level);
+                intent.putExtra(IntentDef.LEVEL, level);
                 intent.setClass(BaseLevelSelectActivity.this, BirdJumpActivity.class);
 
                 startActivity(intent);

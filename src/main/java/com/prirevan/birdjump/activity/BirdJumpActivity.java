@@ -16,6 +16,7 @@ import com.prirevan.birdjump.GameView;
 import com.prirevan.birdjump.R;
 import com.prirevan.birdjump.ResourceLoader;
 import com.prirevan.birdjump.extras.AdHelper;
+import com.prirevan.birdjump.extras.IntentDef;
 import com.prirevan.birdjump.extras.PreferenceWrapper;
 import com.prirevan.birdjump.extras.UIHelper;
 import com.prirevan.birdjump.scene.ControllerView;
@@ -58,16 +59,16 @@ public class BirdJumpActivity extends Activity {
         UIHelper.initGameStyle(BirdJumpActivity.this);
 
         Intent intent = getIntent();
-        // Falls back to level 1 when no "level" extra is given. The value is then passed through
+        // Falls back to level 1 when no level extra is given. The value is then passed through
         // StageManager's sanity check before use.
-        int currentLevel = intent.getIntExtra("level", 1);
+        int currentLevel = intent.getIntExtra(IntentDef.LEVEL, 1);
         currentLevel = StageManager.levelSanityCheck(currentLevel);
 
         new ResourceLoader(BirdJumpActivity.this);
 
         setContentView(R.layout.scene);
 
-        AdHelper.createAd(BirdJumpActivity.this, "BOTTOM");
+        AdHelper.createAd(BirdJumpActivity.this, AdHelper.BOTTOM);
 
         // Must run before addStageView, which calls mGameView.setMsgReceiver and would hit a null
         // mGameView otherwise.

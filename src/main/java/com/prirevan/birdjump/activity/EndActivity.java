@@ -20,6 +20,6 @@ public class EndActivity extends Activity {
 
         setContentView(R.layout.end);
 
-        AdHelper.createAd(EndActivity.this, "BOTTOM");
+        AdHelper.createAd(EndActivity.this, AdHelper.BOTTOM);
     }
 }

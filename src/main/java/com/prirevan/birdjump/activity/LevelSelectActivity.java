@@ -12,7 +12,7 @@ public class LevelSelectActivity extends BaseLevelSelectActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdHelper.createAd(LevelSelectActivity.this, "BOTTOM");
+        AdHelper.createAd(LevelSelectActivity.this, AdHelper.BOTTOM);
     }
 
     @Override

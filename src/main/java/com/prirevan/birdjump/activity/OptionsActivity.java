@@ -41,7 +41,7 @@ public class OptionsActivity extends Activity {
 
         setContentView(R.layout.options);
 
-        AdHelper.createAd(OptionsActivity.this, "TOP");
+        AdHelper.createAd(OptionsActivity.this, AdHelper.TOP);
 
         mListView = (ListView) findViewById(R.id.settings);
 

@@ -227,9 +227,9 @@ public class PaypalActivity extends Activity implements View.OnClickListener {
 			}
 
 			if (PayPal.getInstance().isLibraryInitialized()) {
-				mHandler.sendEmptyMessage(0);
+				mHandler.sendEmptyMessage(INITIALIZE_SUCCESS);
 			} else {
-				mHandler.sendEmptyMessage(1);
+				mHandler.sendEmptyMessage(INITIALIZE_FAILURE);
 			}
 		}
 

@@ -39,7 +39,7 @@ public class StartActivity extends Activity {
         // Pro status is decided here before the ad is created. Other screens read
         // SerialCode.isPro, so this screen must be the entry point.
         SerialCode.isPro = SerialCode.verifyKey(StartActivity.this);
-        AdHelper.createAd(StartActivity.this, "BOTTOM");
+        AdHelper.createAd(StartActivity.this, AdHelper.BOTTOM);
 
         FontManager.setFont(StartActivity.this);
 

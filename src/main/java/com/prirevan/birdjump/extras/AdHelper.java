@@ -11,7 +11,7 @@ public class AdHelper {
     public static final String TOP = "TOP";
     public static final String BOTTOM = "BOTTOM";
     
-    public static AdViewWrapper createAd(Activity activity, String expendDir)
+    public static AdViewWrapper createAd(Activity activity, String expandDir)
     {
         
         AdViewWrapper adView = null;
