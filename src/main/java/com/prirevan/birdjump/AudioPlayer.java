@@ -47,8 +47,8 @@ public class AudioPlayer {
 		}
 	}
 
-	private void addSound(int Index, int SoundID) {
-		mSoundPoolMap.put(Index, mSoundPool.load(mContext, SoundID, 1));
+	private void addSound(int index, int soundId) {
+		mSoundPoolMap.put(index, mSoundPool.load(mContext, soundId, 1));
 	}
 
 	public void playBirdSwift() {
@@ -86,14 +86,13 @@ public class AudioPlayer {
 	}
 
 	/**
-	 * The loop parameter is passed as the stream priority, and the loop count is always 0, so each
-	 * sound plays once.
+	 * The loop count is always 0, so each sound plays once.
 	 */
-	private void playMusic(int sound, int loop) {
+	private void playMusic(int sound, int priority) {
 		if (isMusicEnabled() && mSoundPool != null) {
 			try {
 				mSoundPool.play(sound, 1, 1,
-						loop /* priority */, 0 /* loop */, 1 /* rate */);
+						priority, 0 /* loop */, 1 /* rate */);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -111,15 +110,15 @@ public class AudioPlayer {
 	}
 
 	/**
-	 * The loop parameter is really the priority. Level change and reload use 2, so they win over
-	 * the other effects when all four streams are busy.
+	 * Level change and reload use priority 2, so they win over the other effects when all four
+	 * streams are busy.
 	 */
-	private void playSound(int sound, int loop) {
+	private void playSound(int sound, int priority) {
 		// The preference is read on every call, so turning sound off takes effect at once.
 		if(isSoundEnabled() && mSoundPool != null) {			
 			try {
 				mSoundPool.play(sound, 1, 1,
-						loop /*priority*/, 0 /* loop */, 1 /* rate */);
+						priority, 0 /* loop */, 1 /* rate */);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -82,11 +82,11 @@ class GameThread extends Thread {
 
 		public boolean elapsed() {
 			long next = SystemClock.uptimeMillis();
-			long passage_time = next - mCur;
+			long passageTime = next - mCur;
 			mCur = next;
 			// Adds the real time since the last call and subtracts one frame. At 30 fps the budget
 			// is about 33.3 ms, so a 20 ms frame leaves about -13.3 ms.
-			mSecTiming += passage_time / 1000.0;
+			mSecTiming += passageTime / 1000.0;
 			mSecTiming -= mSecPerFrame;
 			boolean isdraw = true;
 			if (mSecTiming > 0) {

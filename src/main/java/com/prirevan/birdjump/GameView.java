@@ -175,7 +175,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
         }
     };
 
-    public void OnInput(int key) {
+    public void onInput(int key) {
         // Input is serialized with any other code that locks this SurfaceHolder.
         synchronized (getHolder()) {
             input(key);

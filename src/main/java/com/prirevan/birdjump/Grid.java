@@ -4,8 +4,8 @@ import android.graphics.Rect;
 
 public class Grid {
 
-    public int COL;
-    public int ROW;
+    public int cols;
+    public int rows;
 
     private final int w;
     private final int h;
@@ -25,8 +25,8 @@ public class Grid {
     }
 
     public void reset(int col, int row, int level) {
-        COL = col;
-        ROW = row;
+        cols = col;
+        rows = row;
 
         // These levels use platforms at 85% size.
         if (level == 58 | level == 60 | level == 66) {
@@ -38,12 +38,12 @@ public class Grid {
         }
 
         int sum = 0;
-        mHeightList = new int[ROW];
-        mYList = new int[ROW];
-        for (int i = 0; i < ROW; i++) {
+        mHeightList = new int[rows];
+        mYList = new int[rows];
+        for (int i = 0; i < rows; i++) {
             // Each row is one pixel taller than the row above, and the last row gets the full
-            // platformHeight. With platformHeight 26 and ROW 4 the heights are 23, 24, 25, 26.
-            mHeightList[i] = platformHeight - ROW + 1 + i;
+            // platformHeight. With platformHeight 26 and rows 4 the heights are 23, 24, 25, 26.
+            mHeightList[i] = platformHeight - rows + 1 + i;
             sum += mHeightList[i];
             // This is a running sum, so with those heights mYList is 23, 47, 72, 98. A row's y
             // therefore includes its own height.
@@ -59,8 +59,8 @@ public class Grid {
 
     public Rect getPlatformRectByGrid(int col, int row) {
         int width = getPlatformWidthByRow(row);
-        // Widths shrink by row the same way, and x centers COL platforms of this row's width.
-        int x = (w - (COL * width)) / 2 + (width * col);
+        // Widths shrink by row the same way, and x centers cols platforms of this row's width.
+        int x = (w - (cols * width)) / 2 + (width * col);
         int y = getYbyRow(row);
         return new Rect(x, y, x + getPlatformWidthByRow(row), y + getPlatformHeightByRow(row));
     }
@@ -77,7 +77,7 @@ public class Grid {
     }
 
     private int getPlatformWidthByRow(int row) {
-        return platformWidth - ROW + 1 + row;
+        return platformWidth - rows + 1 + row;
     }
 
     private int getPlatformHeightByRow(int row) {

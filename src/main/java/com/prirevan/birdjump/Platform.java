@@ -100,7 +100,7 @@ public abstract class Platform extends DrawableSprite {
         switch (mState) {
         
         case STATE_DROP:
-            if (DropHandler.isDroping(time, mDropStartTime)) {
+            if (DropHandler.isDropping(time, mDropStartTime)) {
                 dropGap = DropHandler.getDropGap(time, mDropStartTime, mDropDist);
                 setOffset(0, dropGap);
             } else {
@@ -112,7 +112,7 @@ public abstract class Platform extends DrawableSprite {
             if (!mBomb.isExploding()) mState = STATE_DEAD;
             break;
         case STATE_LANDING:
-            if (LandingHandler.isLandinging(time, mLandingStartTime)) {
+            if (LandingHandler.isLanding(time, mLandingStartTime)) {
                 landingGap = LandingHandler.getLandingGap(time, mLandingStartTime, mLandingDist);
                 setOffset(0, landingGap);
             } else {

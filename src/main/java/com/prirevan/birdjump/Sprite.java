@@ -13,7 +13,7 @@ abstract public class Sprite
     public int mRow;
     public int mCol;
     
-    public abstract void updatePhysics(long timeElapsed);
+    public abstract void updatePhysics(long uptimeMillis);
     public abstract void draw(Canvas canvas);
     public abstract void recycle();
 }

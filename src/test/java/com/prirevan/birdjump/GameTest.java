@@ -271,7 +271,7 @@ public class GameTest {
 
     private void press(int... keys) {
         for (int key : keys) {
-            view.OnInput(key);
+            view.onInput(key);
             run(600);
         }
     }

@@ -48,7 +48,7 @@ public abstract class BaseLevelSelectActivity extends Activity {
      * Read from preferences on every onCreate, so newly unlocked levels show the next time the
      * screen opens.
      */
-    protected int MAX_UNLOCK_LEVEL;
+    protected int maxUnlockLevel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +59,7 @@ public abstract class BaseLevelSelectActivity extends Activity {
         setContentView(R.layout.levelselect);
         FontManager.setFont(BaseLevelSelectActivity.this);
 
-        MAX_UNLOCK_LEVEL = PreferenceWrapper.getUnlockedLevel(BaseLevelSelectActivity.this);
+        maxUnlockLevel = PreferenceWrapper.getUnlockedLevel(BaseLevelSelectActivity.this);
 
         // Weight 1 on every button makes the buttons in a row share its width equally.
         params = new LinearLayout.LayoutParams(

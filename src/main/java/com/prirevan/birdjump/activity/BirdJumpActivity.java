@@ -48,7 +48,7 @@ public class BirdJumpActivity extends Activity {
      */
     private final ControllerView.EventListener mEventListener = new ControllerView.EventListener() {
         public void onEvent(int eventCode) {
-            mGameView.OnInput(eventCode);
+            mGameView.onInput(eventCode);
         }
     };
 
@@ -129,7 +129,7 @@ public class BirdJumpActivity extends Activity {
         reload.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // KEYCODE_1 reloads the level
-                mGameView.OnInput(KeyEvent.KEYCODE_1);
+                mGameView.onInput(KeyEvent.KEYCODE_1);
             }
         });
     }

@@ -23,7 +23,7 @@ public class LevelSelectActivity extends BaseLevelSelectActivity {
             // The branch order matters. A level is playable only if it is both unlocked and free.
             // A free level that is not yet unlocked shows a lock. Slots past MAX_LEVEL get
             // invisible buttons so the row keeps five equal cells.
-            if (i <= MAX_UNLOCK_LEVEL && i <= MAX_FREE_LEVEL) {
+            if (i <= maxUnlockLevel && i <= MAX_FREE_LEVEL) {
                 button = getAccessableButton(i);
             }
             else if (i <= MAX_FREE_LEVEL) {

@@ -57,8 +57,8 @@ public class OptionsActivity extends Activity {
         boolean enableSound = PreferenceWrapper.isSoundEnabled(OptionsActivity.this);
         mListView.setItemChecked(POS_SOUND, enableSound);
 
-        boolean enableMusic = PreferenceWrapper.isControlEnabled(OptionsActivity.this);
-        mListView.setItemChecked(POS_CONTROL, enableMusic);
+        boolean enableControl = PreferenceWrapper.isControlEnabled(OptionsActivity.this);
+        mListView.setItemChecked(POS_CONTROL, enableControl);
 
         mListView.setOnItemClickListener(listener);
     }

@@ -17,7 +17,7 @@ public class DropHandler {
 				.getInterpolation(passTime / ((float) DROP_DURATION))));
 	}
 
-	public static boolean isDroping(long currentTime, long startTime) {
+	public static boolean isDropping(long currentTime, long startTime) {
 		return (currentTime - startTime) < DROP_DURATION;
 	}
 

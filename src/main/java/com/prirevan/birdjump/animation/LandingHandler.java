@@ -18,7 +18,7 @@ public class LandingHandler {
 						.getInterpolation(passTime / ((float) LANDING_DURATION)));
 	}
 
-	public static boolean isLandinging(long currentTime, long startTime) {
+	public static boolean isLanding(long currentTime, long startTime) {
 		return (currentTime - startTime) < LANDING_DURATION;
 	}
 

@@ -29,7 +29,7 @@ public class SunMoon extends BitmapSprite {
 		mPaint.setAlpha(200);
 	}
 	private float mDisplayX, mSpeed;
-	private int x, y, WIDTH, HEIGHT;
+	private int x, y, width, height;
 	private Bitmap mBitmap;
 
 	public SunMoon() {
@@ -45,8 +45,8 @@ public class SunMoon extends BitmapSprite {
 		x = mRandom.nextInt(w);
 		mDisplayX = x;
 		// Vertically centred. resetPos keeps this y when wrapping.
-		y = h / 2 - HEIGHT / 2;
-		pos.set(x, y, x + WIDTH, y + HEIGHT);
+		y = h / 2 - height / 2;
+		pos.set(x, y, x + width, y + height);
 		mSpeed = SPEED;
 	}
 
@@ -56,15 +56,15 @@ public class SunMoon extends BitmapSprite {
 	public void reset(int type) {
 		switch (type) {
 		case TYPE_SUN:
-			WIDTH = LayoutC.sunWidth;
-			HEIGHT = LayoutC.sunHeight;
+			width = LayoutC.sunWidth;
+			height = LayoutC.sunHeight;
 			mBitmap = ResourceLoader.sun;
 			resetPosition();
 			break;
 		case TYPE_MOON:
 		default:
-			WIDTH = LayoutC.moonWidth;
-			HEIGHT = LayoutC.moonHeight;
+			width = LayoutC.moonWidth;
+			height = LayoutC.moonHeight;
 			mBitmap = ResourceLoader.moon;
 			resetPosition();
 			break;
@@ -81,7 +81,7 @@ public class SunMoon extends BitmapSprite {
 	}
 
 	private void resetPos() {
-		x = -WIDTH;
+		x = -width;
 		mDisplayX = x;
 		// Do not change y pos
 	}

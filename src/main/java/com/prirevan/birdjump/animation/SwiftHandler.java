@@ -57,7 +57,7 @@ public class SwiftHandler {
 	 * Advances one frame per call regardless of time. It pre-increments, so the first frame
 	 * returned is 1 modulo the frame count.
 	 */
-	public int getSwiftFrame(long timePassed) {
+	public int getSwiftFrame(long currentTime) {
 		return ++frame % ResourceLoader.birdfly.length;
 	}
 

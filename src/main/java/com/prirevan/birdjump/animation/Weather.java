@@ -102,16 +102,16 @@ public class Weather extends Sprite {
 	}
 
 	@Override
-	public void updatePhysics(long timePassed) {
+	public void updatePhysics(long uptimeMillis) {
 		for (Cloud c : mClouds) {
 			// Clouds and the sun or moon move a fixed step per call, so 0 is passed.
 			c.updatePhysics(0);
 		}
 		mSunMoon.updatePhysics(0);
-		// Compared against uptimeMillis, so timePassed must be the current uptime, not a delta.
-		if (timePassed - mLastSwitch > DAY_DURATION) {
+		// mLastSwitch holds an uptime, so this must be the current uptime, not a delta.
+		if (uptimeMillis - mLastSwitch > DAY_DURATION) {
 			switchDayNight();
-			mLastSwitch = timePassed;
+			mLastSwitch = uptimeMillis;
 		}
 	}
 
