@@ -2,7 +2,6 @@ package com.prirevan.birdjump;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 
 import com.prirevan.birdjump.animation.DropHandler;
 import com.prirevan.birdjump.animation.LandingHandler;
@@ -45,10 +44,6 @@ public abstract class Platform extends DrawableSprite {
     private int mDropDist;
     private int mLandingDist;
     
-    private int shockGap;
-    private int dropGap;
-    private int landingGap;
-
     private int mFadeType;
 
     public int mDirection;
@@ -58,9 +53,7 @@ public abstract class Platform extends DrawableSprite {
     public Platform(Context context, int type, int col, int row, Grid g) {
         // The rectangle is fixed from the grid at construction, so later Grid.reset calls do not
         // move this platform.
-        final Rect pos = g.getPlatformRectByGrid(col, row);
-        
-        this.pos = pos;
+        this.pos = g.getPlatformRectByGrid(col, row);
         this.mContext = context;
         this.mCol = col;
         this.mRow = row;
@@ -101,8 +94,7 @@ public abstract class Platform extends DrawableSprite {
         
         case STATE_DROP:
             if (DropHandler.isDropping(time, mDropStartTime)) {
-                dropGap = DropHandler.getDropGap(time, mDropStartTime, mDropDist);
-                setOffset(0, dropGap);
+                setOffset(0, DropHandler.getDropGap(time, mDropStartTime, mDropDist));
             } else {
                 mState = STATE_DEAD;
             }
@@ -113,8 +105,7 @@ public abstract class Platform extends DrawableSprite {
             break;
         case STATE_LANDING:
             if (LandingHandler.isLanding(time, mLandingStartTime)) {
-                landingGap = LandingHandler.getLandingGap(time, mLandingStartTime, mLandingDist);
-                setOffset(0, landingGap);
+                setOffset(0, LandingHandler.getLandingGap(time, mLandingStartTime, mLandingDist));
             } else {
                 setOffset(0, 0);
                 mState = STATE_NORMAL;
@@ -123,8 +114,7 @@ public abstract class Platform extends DrawableSprite {
 
         case STATE_SHOCK:
             if (ShockHandler.isShocking(time, mShockStartTime)) {
-                shockGap = ShockHandler.getShockGap(time, mShockStartTime);
-                setOffset(0, shockGap);
+                setOffset(0, ShockHandler.getShockGap(time, mShockStartTime));
             } else {
                 setOffset(0, 0);
                 mState = STATE_NORMAL;

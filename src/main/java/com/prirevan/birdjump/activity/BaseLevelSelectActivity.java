@@ -147,14 +147,12 @@ public abstract class BaseLevelSelectActivity extends Activity {
     }
 
     /**
-     * Clicking starts the game at level i. The selection screen then finishes, so Back from the
+     * Clicking starts the game at this level. The selection screen then finishes, so Back from the
      * game does not return here.
      */
-    protected Button getAccessableButton(final int i) {
-        final int level = i;
-
+    protected Button getAccessableButton(final int level) {
         Button button = new Button(BaseLevelSelectActivity.this);
-        button.setText("" + i);
+        button.setText("" + level);
         button.setBackgroundResource(R.drawable.levelindicator);
 
         button.setOnClickListener(new View.OnClickListener() {

@@ -134,9 +134,7 @@ public class OptionsActivity extends Activity {
                 }
             }
         });
-        AlertDialog alert = builder.create();
-
-        return alert;
+        return builder.create();
     }
 
     private static void popErrorMsg(Context context, String text) {
