@@ -150,7 +150,7 @@ public abstract class BaseLevelSelectActivity extends Activity {
      * Clicking starts the game at this level. The selection screen then finishes, so Back from the
      * game does not return here.
      */
-    protected Button getAccessableButton(final int level) {
+    protected Button getAccessibleButton(final int level) {
         Button button = new Button(BaseLevelSelectActivity.this);
         button.setText("" + level);
         button.setBackgroundResource(R.drawable.levelindicator);

@@ -24,7 +24,7 @@ public class LevelSelectActivity extends BaseLevelSelectActivity {
             // A free level that is not yet unlocked shows a lock. Slots past MAX_LEVEL get
             // invisible buttons so the row keeps five equal cells.
             if (i <= maxUnlockLevel && i <= MAX_FREE_LEVEL) {
-                button = getAccessableButton(i);
+                button = getAccessibleButton(i);
             }
             else if (i <= MAX_FREE_LEVEL) {
                 button = getLockedButton();

@@ -19,7 +19,7 @@ public class ProLevelSelectActivity extends BaseLevelSelectActivity {
             // Every unlocked level up to MAX_LEVEL is playable, and the rest up to MAX_LEVEL show
             // a lock. Slots past MAX_LEVEL stay invisible to keep the five-cell grid.
             if (i <= maxUnlockLevel && i <= MAX_LEVEL) {
-                button = getAccessableButton(i);
+                button = getAccessibleButton(i);
             }
             else if (i <= MAX_LEVEL) {
                 button = getLockedButton();
